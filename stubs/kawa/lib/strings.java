@@ -1,0 +1,24 @@
+// Stand-in for Kawa's kawa.lib.strings (no registry serves this Kawa API): string-append.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+   // -4096 = 0 | (-1 << 12): any number of arguments.
+   public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
+
+   public static FString stringAppend(Object... parts) {
+      StringBuilder text = new StringBuilder();
+      for (Object part : parts) {
+         text.append((CharSequence)part);
+      }
+      return new FString(text);
+   }
+
+   @Override
+   public Object applyN(ModuleMethod method, Object[] args) {
+      return stringAppend(args);
+   }
+}
