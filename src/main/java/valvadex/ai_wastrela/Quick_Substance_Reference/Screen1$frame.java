@@ -48,11 +48,7 @@ public class Screen1$frame extends ModuleBody {
          this.$main.processException(args[0]);
          return null;
       case 13:
-         try {
-            return this.$main.dispatchEvent((Component)args[0], string(args[1]), string(args[2]), (Object[])args[3]);
-         } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 1, args[0]);
-         }
+         return this.$main.dispatchEvent((Component)args[0], string(args[1]), string(args[2]), (Object[])args[3]);
       case 14:
          return this.$main.lookupHandler(args[0], args[1]);
       case 15:
