@@ -14,7 +14,6 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.Gravity;
-import android.widget.Spinner;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
@@ -25,7 +24,6 @@ import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kawa.lib.misc;
@@ -44,15 +42,6 @@ public class Screen1Test {
          "Silica", "Sodium Hydroxide (Caustic soda, Lye)", "Stoddard Solvent (Mineral Spirits)",
          "Sulfur Dioxide (SO2)", "Sulfuric Acid");
    private static final String ASSETS = "file:///android_asset/";
-
-   private static List<Object> entries(SpinnerPicker picker) {
-      Spinner spinner = picker.getView();
-      List<Object> entries = new ArrayList<>();
-      for (int i = 0; i < spinner.getCount(); i++) {
-         entries.add(spinner.getItemAtPosition(i));
-      }
-      return entries;
-   }
 
    private static SimpleSymbol symbol(String name) {
       return misc.string$To$Symbol(name);
@@ -87,7 +76,7 @@ public class Screen1Test {
       assertEquals(0xFF000000, ((ColorDrawable)label.getBackground()).getColor());
       assertEquals(0xFFFFC800, ((ColorDrawable)screen.HorizontalArrangement3.getView().getBackground()).getColor());
       assertEquals(500, screen.HorizontalArrangement1.getView().getLayoutParams().height);
-      assertEquals(CHEMICALS, entries(screen.SpinnerPicker1));
+      assertEquals(CHEMICALS, Screens.entries(screen.SpinnerPicker1));
       assertEquals(ASSETS + "disagain.PNG", Screens.page(screen.WebViewer1));
    }
 
@@ -162,7 +151,7 @@ public class Screen1Test {
       assertEquals(ASSETS + "disagain.PNG", Screens.page(viewer));
       assertEquals(27, ((LList)screen.global$Mnvar$Mnenvironment.get(symbol("g$URL"))).size());
       EventDispatcher.dispatchEvent(screen, "Initialize");
-      assertEquals(CHEMICALS, entries(picker));
+      assertEquals(CHEMICALS, Screens.entries(picker));
       Screens.pick(picker, "Acetone");
       assertEquals(ASSETS + "acetone.PNG", Screens.page(viewer));
       assertEquals(ASSETS + "disagain.PNG", Screens.page(screen.WebViewer1));

@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.widget.Spinner;
 import com.google.appinventor.components.runtime.SpinnerPicker;
 import com.google.appinventor.components.runtime.WebViewer;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,17 +28,24 @@ final class Screens {
       return screen;
    }
 
+   // The entries that the picker's spinner offers, in order.
+   static List<Object> entries(SpinnerPicker picker) {
+      Spinner spinner = picker.getView();
+      List<Object> entries = new ArrayList<>();
+      for (int i = 0; i < spinner.getCount(); i++) {
+         entries.add(spinner.getItemAtPosition(i));
+      }
+      return entries;
+   }
+
    // Picks the entry in the picker's own spinner, then lets the spinner report it.
    static void pick(SpinnerPicker picker, String entry) {
-      Spinner spinner = picker.getView();
-      for (int i = 0; i < spinner.getCount(); i++) {
-         if (spinner.getItemAtPosition(i).equals(entry)) {
-            spinner.setSelection(i);
-            shadowOf(Looper.getMainLooper()).idle();
-            return;
-         }
+      int position = entries(picker).indexOf(entry);
+      if (position < 0) {
+         throw new IllegalArgumentException("the picker does not offer " + entry);
       }
-      throw new IllegalArgumentException("the picker does not offer " + entry);
+      picker.getView().setSelection(position);
+      shadowOf(Looper.getMainLooper()).idle();
    }
 
    static String page(WebViewer viewer) {

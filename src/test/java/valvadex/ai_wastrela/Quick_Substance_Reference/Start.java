@@ -4,12 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
-import android.widget.Spinner;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.SpinnerPicker;
 import com.google.appinventor.components.runtime.WebViewer;
 import com.google.youngandroid.runtime;
+import java.util.List;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,9 +46,9 @@ public class Start {
       if (!offer.isEmpty()) {
          picker.ElementsFromString(offer);
       }
-      Spinner spinner = picker.getView();
-      for (int i = 0; i < spinner.getCount(); i++) {
-         System.out.println("entry " + (i + 1) + ": " + spinner.getItemAtPosition(i));
+      List<Object> entries = Screens.entries(picker);
+      for (int i = 0; i < entries.size(); i++) {
+         System.out.println("entry " + (i + 1) + ": " + entries.get(i));
       }
       System.out.println("page:    " + Screens.page(viewer));
       for (String entry : System.getProperty("pick", "").split("\\|")) {
