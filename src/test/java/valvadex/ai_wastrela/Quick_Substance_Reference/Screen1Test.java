@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -31,6 +32,7 @@ import kawa.standard.Scheme;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,8 +84,15 @@ public class Screen1Test {
 
    @Test
    public void pickingAnEntryShowsItsPage() throws Exception {
-      Screen1 screen = Screens.launch();
+      ActivityController<? extends Screen1> controller = Screens.start();
+      Screen1 screen = controller.get();
       Screens.pick(screen.SpinnerPicker1, "Acetone");
+      assertEquals(ASSETS + "acetone.PNG", Screens.page(screen.WebViewer1));
+      // Turning to landscape, as the label asks, keeps the screen and the page picked.
+      Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+      landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+      controller.configurationChange(landscape);
+      assertSame(screen, controller.get());
       assertEquals(ASSETS + "acetone.PNG", Screens.page(screen.WebViewer1));
       Screens.pick(screen.SpinnerPicker1, "Sulfuric Acid");
       assertEquals(ASSETS + "sulfuricacid.PNG", Screens.page(screen.WebViewer1));

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Drives Screen1 as the host and a user do: launch from the manifest, pick in the spinner. */
 final class Screens {
@@ -19,13 +20,17 @@ final class Screens {
    }
 
    // Starts the activity that the manifest's launcher intent names.
-   static Screen1 launch() throws ClassNotFoundException {
+   static ActivityController<? extends Screen1> start() throws ClassNotFoundException {
       Context context = RuntimeEnvironment.getApplication();
       Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
       Class<?> launcher = Class.forName(intent.getComponent().getClassName());
-      Screen1 screen = (Screen1)Robolectric.buildActivity(launcher.asSubclass(Screen1.class), intent).setup().get();
+      ActivityController<? extends Screen1> controller = Robolectric.buildActivity(launcher.asSubclass(Screen1.class), intent).setup();
       shadowOf(Looper.getMainLooper()).idle();
-      return screen;
+      return controller;
+   }
+
+   static Screen1 launch() throws ClassNotFoundException {
+      return start().get();
    }
 
    // The entries that the picker's spinner offers, in order.
