@@ -507,62 +507,47 @@ public class Screen1 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen1$frame frame = new Screen1$frame();
       frame.$main = this;
-      SimpleSymbol symbol = Lit69;
       // The last argument packs the argument count as min | (max << 12): 4097 = 1 | (1 << 12), so
       // exactly one argument.
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-      symbol = Lit70;
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit69, 4097);
       // 8194 = 2 | (2 << 12): exactly two arguments.
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
-      symbol = Lit71;
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit70, 8194);
       // 8193 = 1 | (2 << 12): one or two arguments, matching the two lookupInFormEnvironment
       // overloads.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
-      symbol = Lit72;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
-      symbol = Lit73;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-      symbol = Lit74;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
-      symbol = Lit75;
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit71, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit72, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit73, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit74, 8194);
       // 16388 = 4 | (4 << 12): exactly four arguments, matching the four-part descriptor.
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
-      symbol = Lit76;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
-      symbol = Lit77;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
-      symbol = Lit78;
-      this.send$Mnerror = new ModuleMethod(frame, 11, symbol, 4097);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit75, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit76, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit77, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, Lit78, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      symbol = Lit79;
-      this.dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
-      symbol = Lit80;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 13, Lit79, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit80, 8194);
       // 0 means no arguments. This unnamed method is the value thunk that $define registers for
       // *the-null-value*.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, (Object)null, 0);
-      nullValueMethod.setProperty("source-location", "/var/folders/DC/DCFddiWHEOGuGEf+QDlb3k+++TI/-Tmp-/runtime8780269030082549868.scm:541");
-      lambda$Fn1 = nullValueMethod;
+      lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+      lambda$Fn1.setProperty("source-location", "/var/folders/DC/DCFddiWHEOGuGEf+QDlb3k+++TI/-Tmp-/runtime8780269030082549868.scm:541");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 17, (Object)null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 18, (Object)null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 19, (Object)null, 0);
-      symbol = Lit26;
-      this.Screen1$Initialize = new ModuleMethod(frame, 20, symbol, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 21, (Object)null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 22, (Object)null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 23, (Object)null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 24, (Object)null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 25, (Object)null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 26, (Object)null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 27, (Object)null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 28, (Object)null, 0);
-      symbol = Lit58;
-      this.SpinnerPicker1$AfterPicking = new ModuleMethod(frame, 29, symbol, 4097);
-      lambda$Fn13 = new ModuleMethod(frame, 30, (Object)null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 31, (Object)null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 32, (Object)null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 33, (Object)null, 0);
+      lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+      lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
+      lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
+      this.Screen1$Initialize = new ModuleMethod(frame, 20, Lit26, 0);
+      lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
+      lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
+      lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
+      lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
+      lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
+      lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
+      lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
+      lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
+      this.SpinnerPicker1$AfterPicking = new ModuleMethod(frame, 29, Lit58, 4097);
+      lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
+      lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
+      lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
+      lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
    }
 
    /**
