@@ -222,31 +222,23 @@ public class Screen1 extends Form implements Runnable {
          Lit51 = (SimpleSymbol)(new SimpleSymbol("Selection")).readResolve();
          Lit50 = (SimpleSymbol)(new SimpleSymbol("ElementsFromString")).readResolve();
          // Colour values are built from two 32-bit words, the low one first.
-         int[] words = new int[2];
-         words[0] = -14336;
          // Lit49, Lit46 and Lit13 are built from the same low word, so the picker,
          // HorizontalArrangement3 and the form share one background value.
-         Lit49 = IntNum.make(words);
+         Lit49 = IntNum.make(new int[] {-14336, 0});
          Lit48 = new FString("com.google.appinventor.components.runtime.SpinnerPicker");
          Lit47 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         words = new int[2];
-         words[0] = -14336;
-         Lit46 = IntNum.make(words);
+         Lit46 = IntNum.make(new int[] {-14336, 0});
          Lit45 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement3")).readResolve();
          Lit44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit43 = new FString("com.google.appinventor.components.runtime.Label");
-         words = new int[2];
-         words[0] = -1;
-         Lit42 = IntNum.make(words);
+         Lit42 = IntNum.make(new int[] {-1, 0});
          Lit41 = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          Lit40 = IntNum.make(1);
          Lit39 = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
          Lit38 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          Lit37 = (SimpleSymbol)(new SimpleSymbol("FontItalic")).readResolve();
          Lit36 = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-         words = new int[2];
-         words[0] = -16777216;
-         Lit35 = IntNum.make(words);
+         Lit35 = IntNum.make(new int[] {-16777216, 0});
          Lit34 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
          Lit33 = new FString("com.google.appinventor.components.runtime.Label");
          Lit32 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -266,9 +258,7 @@ public class Screen1 extends Form implements Runnable {
          Lit17 = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
          Lit16 = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
          Lit14 = (SimpleSymbol)(new SimpleSymbol("Icon")).readResolve();
-         words = new int[2];
-         words[0] = -14336;
-         Lit13 = IntNum.make(words);
+         Lit13 = IntNum.make(new int[] {-14336, 0});
          Lit12 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          Lit10 = IntNum.make(3);
          Lit9 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
