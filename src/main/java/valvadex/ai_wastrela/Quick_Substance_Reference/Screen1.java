@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -546,8 +545,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -572,7 +569,7 @@ public class Screen1 extends Form implements Runnable {
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
 
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;
@@ -594,7 +591,6 @@ public class Screen1 extends Form implements Runnable {
     * with Lit5 as its 27 argument types.
     */
    static Object lambda3() throws Throwable {
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("file:///android_asset/instruc.PNG");
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
             "file:///android_asset/acetalene.PNG", "file:///android_asset/acetone.PNG",
@@ -610,7 +606,7 @@ public class Screen1 extends Form implements Runnable {
             "file:///android_asset/silica.PNG", "file:///android_asset/sodiumhydroxide.PNG",
             "file:///android_asset/Stoddard.PNG"), "file:///android_asset/sulfurdioxide.PNG"),
             "file:///android_asset/sulfuricacid.PNG");
-      return runtime.callYailPrimitive(method, pair, Lit5, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit5, "make a list");
    }
 
    /**
@@ -618,7 +614,6 @@ public class Screen1 extends Form implements Runnable {
     * with Lit8 as its 27 argument types.
     */
    static Object lambda4() throws Throwable {
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("Click here to get started!");
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
             "Acetalene", "Acetone", "Ammonia", "Asbestos"), "Calcium Oxide (lime)", "Chlorine",
@@ -629,7 +624,7 @@ public class Screen1 extends Form implements Runnable {
             "Sulfuric Acid");
       // The list is also what Screen1$Initialize copies into SpinnerPicker1.Elements, so the
       // picker shows these strings exactly, including the first prompt entry.
-      return runtime.callYailPrimitive(method, pair, Lit8, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit8, "make a list");
    }
 
    /**
@@ -1150,8 +1145,6 @@ public class Screen1 extends Form implements Runnable {
       // REPL branch: the list is built and stored in the current form's global environment now,
       // and the result is written to the caller's consumer.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         SimpleSymbol symbol = Lit3;
-         ModuleMethod method = runtime.make$Mnyail$Mnlist;
          // LList.chain1 and chain4 append in place and return the new tail, so the nested calls
          // extend the list held by pair. pair stays the head, and the list ends up with 27
          // entries.
@@ -1172,7 +1165,7 @@ public class Screen1 extends Form implements Runnable {
                "file:///android_asset/sulfurdioxide.PNG"), "file:///android_asset/sulfuricacid.PNG");
          // Lit4 supplies one argument type per element, 27 "any" entries. It must stay the same
          // length as the list.
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, Lit4, "make a list")), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit4, "make a list")), $result);
       } else {
          // Deferred branch: only the thunk is recorded, and $define calls it later to get the
          // value.
@@ -1180,8 +1173,6 @@ public class Screen1 extends Form implements Runnable {
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         SimpleSymbol symbol = Lit6;
-         ModuleMethod method = runtime.make$Mnyail$Mnlist;
          Pair pair = LList.list1("Click here to get started!");
          LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
                "Acetalene", "Acetone", "Ammonia", "Asbestos"), "Calcium Oxide (lime)", "Chlorine",
@@ -1191,7 +1182,7 @@ public class Screen1 extends Form implements Runnable {
                "Sodium Hydroxide (Caustic soda, Lye)", "Stoddard Solvent (Mineral Spirits)"),
                "Sulfur Dioxide (SO2)"), "Sulfuric Acid");
          // Lit7 must also stay at 27 types, one per chemical entry.
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, Lit7, "make a list")), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit7, "make a list")), $result);
       } else {
          // The thunk is recorded before the Screen1$Initialize handler is bound, and $define
          // evaluates all globals before any event is dispatched, so Initialize can read
