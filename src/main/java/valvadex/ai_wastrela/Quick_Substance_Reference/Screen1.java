@@ -965,20 +965,8 @@ public class Screen1 extends Form implements Runnable {
     * caller gets default$Mnvalue back.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      int nullFlag;
-      if (this.form$Mnenvironment == null) {
-         nullFlag = 1;
-      } else {
-         nullFlag = 0;
-      }
-
-      nullFlag++;
-      boolean hasEnvironment = (nullFlag & 1) != 0;
-      // Returns default$Mnvalue unless the environment exists and the name is bound in it. Worked
-      // through: with a null environment nullFlag goes 1 to 2, its low bit is 0, and the default
-      // comes back without touching the environment; with an environment it goes 0 to 1, and
-      // isBound then decides.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      // Returns default$Mnvalue unless the environment exists and the name is bound in it.
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
