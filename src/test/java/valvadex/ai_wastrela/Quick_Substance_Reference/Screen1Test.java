@@ -22,6 +22,7 @@ import com.google.appinventor.components.runtime.SpinnerPicker;
 import com.google.appinventor.components.runtime.WebViewer;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -180,7 +181,7 @@ public class Screen1Test {
       assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(symbol("Nowhere")));
       assertSame(screen.SpinnerPicker1$AfterPicking, Scheme.applyToArgs.apply3(screen.lookup$Mnhandler, "SpinnerPicker1", "AfterPicking"));
       LList urls = (LList)Scheme.applyToArgs.apply1(Screen1.lambda$Fn2);
-      assertEquals(ASSETS + "instruc.PNG", ((gnu.lists.Pair)urls).getCar());
+      assertEquals(ASSETS + "instruc.PNG", ((Pair)urls).getCar());
       // The handler reads the picker's Selection, not its argument.
       screen.SpinnerPicker1.Selection("Ozone");
       screen.SpinnerPicker1$AfterPicking.apply1("Acetone");
